@@ -8,10 +8,10 @@ private object CommonMainString0 {
 
   public val ok: StringResource by lazy { init("ok", 23, 14) }
 
-  private fun init(key: String, offset: Long, size: Long) = StringResource(
-    "string:$key", key,
-    setOf(ResourceItem(setOf(), "composeResources/daltezo.preference.generated.resources/values/strings.commonMain.cvr", offset, size)),
-  )
+  private fun init(key: String, offset: Long, size: Long): StringResource {
+    val path = "composeResources/daltezo.preference.generated.resources/values/strings.commonMain.cvr"
+    return StringResource("string:$key", key, setOf(ResourceItem(setOf(), path, offset, size)))
+  }
 }
 
 internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
