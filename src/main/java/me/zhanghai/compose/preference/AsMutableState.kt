@@ -20,4 +20,5 @@ private class AsMutableState<T>(private val state: State<T>, private val setValu
     override fun component2(): (T) -> Unit = setValue
 }
 
-fun <T> State<T>.asMutableState(setValue: (T) -> Unit): MutableState<T> = AsMutableState(this, setValue)
+fun <T> State<T>.asMutableState(setValue: (T) -> Unit): MutableState<T> =
+    AsMutableState(this, setValue)
